@@ -10,7 +10,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
      * q is an inner class of t_video_exoplayer, so its constructor needs the enclosing instance
      * via o.super().
      */
-    PlaybackStateListener(t_video_exoplayer o) { owner = o; o.super(); }
+    PlaybackStateListener(t_video_exoplayer o) { o.super(); owner = o; }
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // Si está reproduciendo (3 = listo)
