@@ -2,7 +2,6 @@ package testimony.fm;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer owner;
@@ -27,7 +26,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                     lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = owner.I.getVideoSurfaceView().getWidth();
                     lp.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception ex) { ex.printStackTrace(); }
 
                 // Mostrar el panel de botones
