@@ -2,6 +2,7 @@ package testimony.fm;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.media3.common.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer owner;
@@ -14,7 +15,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
     public void onPlaybackStateChanged(int playbackState) {
         // Si está reproduciendo (3 = listo)
         if( owner.H.isPlaying() ||
-                (owner.H.getPlayWhenReady() && playbackState == 3 )) {
+                (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY )) {
             // Ocultar la carga
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
