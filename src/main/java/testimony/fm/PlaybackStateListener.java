@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.media3.common.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q{
+class PlaybackStateListener extends t_video_exoplayer.Listener{
     final t_video_exoplayer owner;
     /**
-     * q is an inner class of t_video_exoplayer, so its constructor needs the enclosing instance
+     * Listener is an inner class of t_video_exoplayer, so its constructor needs the enclosing instance
      * via o.super().
      */
     PlaybackStateListener(t_video_exoplayer o) { o.super(); owner = o; }

@@ -13,7 +13,7 @@ public class t_video_exoplayer extends android.app.Activity {
     boolean C, P;
     String R, s;
 
-    class q implements androidx.media3.common.Player.Listener {}
+    class Listener implements androidx.media3.common.Player.Listener {}
 
     protected void onCreate(android.os.Bundle b) {
         super.onCreate(b);
